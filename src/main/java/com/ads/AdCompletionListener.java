@@ -19,7 +19,7 @@ final class AdCompletionListener implements MediaPlayer.OnCompletionListener {
             adController.audioPlayer.release();
         }
         if (adController.adListener != null) {
-            adController.adListener.onAdFinished();
+            adController.adListener.onAdCompleted();
         }
         // Cleared after release so later checks see no player.
         adController.audioPlayer = null;

@@ -16,7 +16,7 @@ final class AdProgressTask implements Runnable {
         try {
             if (!(adController.isPaused || adController.isDestroyed)) {
                 AdLog.i("LBAdController", "onAdProgress triggered");
-                adController.progressListener.onAdProgress();
+                adController.adListener.onAdProgress();
                 // Converts seconds to ms: 5 gives 5000.
                 adController.progressHandler.postDelayed(adController.progressTask, (long) (adController.progressIntervalSeconds * 1000));
             }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.ads.AdController;
-import com.adwall.sdk.AirPlay;
+import com.ads.airplay.AirPlay;
 
 /**
  * Result screen for endless mode: shows this run's XP and streak, updates the stored records, adds
