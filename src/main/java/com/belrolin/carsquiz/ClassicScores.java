@@ -84,7 +84,7 @@ public class ClassicScores extends Activity {
 		// game.
 		totalXP = totalXP + xp;
 		// 1
-		if (totalXP>0 & totalXP<250) {level1 = 1; xpGoal=250; xpLeft = 250-totalXP;}
+		if (totalXP>=0 & totalXP<250) {level1 = 1; xpGoal=250; xpLeft = 250-totalXP;}
 		if (totalXP>249 & totalXP<500) {level1 = 2; xpGoal=250; xpLeft = 500-totalXP;}
 		if (totalXP>499 & totalXP<1000) {level1 = 3; xpGoal=500; xpLeft = 1000-totalXP;}
 		if (totalXP>999 & totalXP<2000) {level1 = 4; xpGoal=1000; xpLeft = 2000-totalXP;}

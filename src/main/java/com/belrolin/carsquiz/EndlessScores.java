@@ -125,10 +125,9 @@ public class EndlessScores extends Activity {
 		
 		// Maps the cumulative total to a level. xpGoal is the width of that level's band and
 		// xpLeft is the distance to the band's top. Example: totalXP 300 gives level 2, band
-		// 250-499, so xpGoal 250 and xpLeft 200. With totalXP 0 no branch matches, so level1,
-		// xpGoal and xpLeft keep their field value 0. Every if is evaluated; the bands are meant
-		// not to overlap.
-		if ((totalXP > 0) & (totalXP < 250)) {level1 = 1; xpGoal = 250; xpLeft = 250 - totalXP;}
+		// 250-499, so xpGoal 250 and xpLeft 200. totalXP 0 falls in the first band, level 1.
+		// Every if is evaluated; the bands are meant not to overlap.
+		if ((totalXP >= 0) & (totalXP < 250)) {level1 = 1; xpGoal = 250; xpLeft = 250 - totalXP;}
 		if ((totalXP > 249) & (totalXP < 500)) {level1 = 2; xpGoal = 250; xpLeft = 500 - totalXP;}
 		if ((totalXP > 499) & (totalXP < 1000)) {level1 = 3; xpGoal = 500; xpLeft = 1000 - totalXP;}
 		if ((totalXP > 999) & (totalXP < 2000)) {level1 = 4; xpGoal = 1000; xpLeft = 2000 - totalXP;}
