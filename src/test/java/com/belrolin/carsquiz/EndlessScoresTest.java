@@ -1,0 +1,42 @@
+package com.belrolin.carsquiz;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.ImageView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class EndlessScoresTest {
+
+	/** What Endless hands on at the end of a round. */
+	static EndlessScores finish(int xp, int streak) {
+		Zmienne app = (Zmienne) RuntimeEnvironment.getApplication();
+		app.setEndlessXP(xp);
+		app.setBestStreak(streak);
+		return Robolectric.buildActivity(EndlessScores.class).setup().get();
+	}
+
+	@Test
+	public void showsTheRoundStoresItsRecordsLevelAndAchievementsAndGoesBack() {
+		EndlessScores s = finish(300, 6);
+		assertEquals("300", s.tvXP.getText().toString());
+		assertEquals("6", s.tvStreak.getText().toString());
+		for (View record : new View[] {s.ivXP, s.ivStreak, s.ivLvlUp}) assertEquals(View.VISIBLE, record.getVisibility());
+		assertEquals(300, ClassicScoresTest.stored().getInt("best_xp", 0));
+		assertEquals(6, ClassicScoresTest.stored().getInt("best_streak", 0));
+		assertEquals("Level 2", s.tvLevel.getText().toString());
+		assertEquals("200 XP to the next level", s.tvXPleft.getText().toString());
+		assertEquals(R.drawable.a_xp1, Player.res(((ImageView) s.findViewById(R.id.endlessscores_ivAchiev1)).getDrawable()));
+		assertEquals(R.drawable.a_streak1, Player.res(((ImageView) s.findViewById(R.id.endlessscores_ivAchiev2)).getDrawable()));
+		assertEquals(View.INVISIBLE, s.findViewById(R.id.endlessscores_ivAchiev3).getVisibility());
+		assertEquals("Streak of 5: Give 5 right answers in a row.", ClassicScoresTest.toast(s.findViewById(R.id.endlessscores_ivAchiev2)));
+		s = finish(300, 6);
+		for (View record : new View[] {s.ivXP, s.ivStreak, s.findViewById(R.id.endlessscores_ivAchiev1)}) assertEquals(View.INVISIBLE, record.getVisibility());
+		ClassicScoresTest.backKeyAndButtonGoToStart(s, R.id.buttonEndlessscoresBack);
+	}
+}

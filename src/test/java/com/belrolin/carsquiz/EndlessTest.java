@@ -1,0 +1,89 @@
+package com.belrolin.carsquiz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.widget.Button;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+@RunWith(RobolectricTestRunner.class)
+public class EndlessTest {
+
+	@Before
+	public void hostPlaysSounds() {
+		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(200, 0));
+	}
+
+	static Endless open() throws Exception {
+		return Player.play(R.id.buttonPlayEndless, Endless.class);
+	}
+
+	static Button right(Endless e) {
+		return Player.right(e, e.rndQ, e.ans1, e.ans2, e.ans3, e.ans4);
+	}
+
+	static Button wrong(Endless e) {
+		return Player.wrong(e, e.rndQ, e.ans1, e.ans2, e.ans3, e.ans4);
+	}
+
+	@Test
+	public void theFifthMistakeEndsTheRoundAndOpensTheScoresWithItsXpAndBestStreak() throws Exception {
+		ClassicScoresTest.stored().edit().putInt("level", 4).commit();
+		Endless e = open();
+		right(e).performClick();
+		assertEquals("20", e.tvXP.getText().toString()); // 10 * sqrt(1) * sqrt(4)
+		ClassicTest.nextQuestion();
+		right(e).performClick();
+		assertEquals("48", e.tvXP.getText().toString()); // 20 + 10 * sqrt(2) * sqrt(4)
+		int[] lives = {R.drawable.lives4, R.drawable.lives3, R.drawable.lives2, R.drawable.lives1, R.drawable.lives0};
+		for (int mistake = 0; mistake < 5; mistake++) {
+			ClassicTest.nextQuestion();
+			assertEquals("" + (3 + mistake), e.tvQuestion.getText().toString());
+			assertEquals(Player.id(e, "i" + e.rndQ, "drawable"), Player.res(e.image.getDrawable()));
+			Button wrong = wrong(e), right = right(e);
+			wrong.performClick();
+			assertEquals(R.drawable.ansbutton_wrong, Player.res(wrong.getBackground()));
+			assertEquals(R.drawable.ansbutton_good, Player.res(right.getBackground()));
+			assertEquals(lives[mistake], Player.res(e.ivLives.getDrawable()));
+		}
+		ClassicTest.nextQuestion();
+		EndlessScores scores = Player.follow(e, EndlessScores.class);
+		assertEquals("48", scores.tvXP.getText().toString());
+		assertEquals("2", scores.tvStreak.getText().toString());
+	}
+
+	@Test
+	public void wrapsItsQuestionListOnceEveryQuestionWasAsked() throws Exception {
+		Endless e = open();
+		Set<Integer> asked = new HashSet<>();
+		while (e.nrPytania < e.lp) {
+			asked.add(e.rndQ);
+			right(e).performClick();
+			ClassicTest.nextQuestion();
+		}
+		assertEquals(e.lp - 1, asked.size());
+		assertEquals("" + e.lp, e.tvQuestion.getText().toString());
+		assertEquals(1, e.NumerPytania);
+		right(e).performClick();
+		assertEquals(e.lp, e.passa);
+	}
+
+	@Test
+	public void withTheSettingsOffThereIsNoSoundVibrationOrRightAnswer() throws Exception {
+		ClassicTest.settings(false);
+		Endless e = open();
+		Button right = right(e);
+		wrong(e).performClick();
+		assertEquals(R.drawable.ansbutton_def, Player.res(right.getBackground()));
+		assertEquals(ShadowMediaPlayer.State.PREPARED, shadowOf(e.mpWrong).getState());
+		assertFalse(shadowOf(e.vibe).isVibrating());
+	}
+}
