@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,22 @@ public class ClassicScoresTest {
 		slot.performClick();
 		View toast = ShadowToast.getLatestToast().getView();
 		return ((TextView) toast.findViewById(R.id.toast_name)).getText() + ": " + ((TextView) toast.findViewById(R.id.toast_desc)).getText();
+	}
+
+	/** The slots show these achievements (as "points1", "xp2"...) in order, each telling what it is when tapped; the rest stay hidden. */
+	static void slotsShow(Activity s, int[] slots, String... achievements) {
+		for (int i = 0; i < slots.length; i++) {
+			ImageView slot = s.findViewById(slots[i]);
+			if (i >= achievements.length) {
+				assertEquals(View.INVISIBLE, slot.getVisibility());
+				continue;
+			}
+			assertEquals(View.VISIBLE, slot.getVisibility());
+			assertEquals(Player.id(s, "a_" + achievements[i], "drawable"), Player.res(slot.getDrawable()));
+			String name = "ach_" + achievements[i].replace("points", "score");
+			assertEquals(s.getString(Player.id(s, name, "string")) + ": " + s.getString(Player.id(s, name + "a", "string")), toast(slot));
+			assertTrue(name, stored().getBoolean(name.replace("score", "points"), false));
+		}
 	}
 
 	/** The screen returns to Start, clearing the screens above it, and closes. */
@@ -90,16 +107,8 @@ public class ClassicScoresTest {
 	@Test
 	public void achievementsAreEarnedOnceFillTheSlotsInOrderAndTellWhatTheyAre() {
 		ClassicScores s = finish(5000, 0, 100);
-		int[] earned = {R.drawable.a_points1, R.drawable.a_points2, R.drawable.a_points3, R.drawable.a_points4, R.drawable.a_points5,
-				R.drawable.a_streak1, R.drawable.a_streak2, R.drawable.a_streak3, R.drawable.a_streak4, R.drawable.a_streak5};
-		for (int slot = 0; slot < 10; slot++) {
-			View view = s.findViewById(s.imgID[slot]);
-			assertEquals(View.VISIBLE, view.getVisibility());
-			assertEquals(earned[slot], Player.res(((android.widget.ImageView) view).getDrawable()));
-		}
-		assertTrue(stored().getBoolean("ach_points5", false) && stored().getBoolean("ach_streak5", false));
-		assertEquals("Streak of 5: Give 5 right answers in a row.", toast(s.findViewById(R.id.classicscores_ivAchiev6)));
+		slotsShow(s, s.imgID, "points1", "points2", "points3", "points4", "points5", "streak1", "streak2", "streak3", "streak4", "streak5");
 		s = finish(5000, 0, 100);
-		for (int slot = 0; slot < 10; slot++) assertEquals(View.INVISIBLE, s.findViewById(s.imgID[slot]).getVisibility());
+		slotsShow(s, s.imgID);
 	}
 }

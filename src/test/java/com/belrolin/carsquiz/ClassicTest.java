@@ -6,8 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.media.MediaPlayer;
-import android.os.Vibrator;
 import android.widget.Button;
 import java.util.concurrent.TimeUnit;
 import org.junit.Before;
@@ -32,10 +30,6 @@ public class ClassicTest {
 
 	static Button right(Classic c) {
 		return Player.right(c, c.lista.get(c.NumerPytania), c.ans1, c.ans2, c.ans3, c.ans4);
-	}
-
-	static Button wrong(Classic c) {
-		return Player.wrong(c, c.lista.get(c.NumerPytania), c.ans1, c.ans2, c.ans3, c.ans4);
 	}
 
 	static void nextQuestion() {
@@ -66,57 +60,59 @@ public class ClassicTest {
 	}
 
 	@Test
-	public void pointsFollowSpeedAndStreakAndXpComesFromTheThirdRightAnswerByLevel() throws Exception {
-		RuntimeEnvironment.getApplication().getSharedPreferences("myPreferences", Context.MODE_PRIVATE).edit().putInt("level", 4).commit();
-		Classic c = open();
-		// From 9000 ms on the base stays at 10, as just before it.
-		c.startTime = System.currentTimeMillis() - 20000;
-		right(c).performClick();
-		assertEquals("10", c.tvPoints.getText().toString());
-		nextQuestion();
-		c.startTime = System.currentTimeMillis() - 8950;
-		right(c).performClick();
-		assertEquals("24", c.tvPoints.getText().toString()); // 10 + 10 * sqrt(2)
-		assertEquals("0", c.tvXP.getText().toString());
-		nextQuestion();
-		c.startTime = System.currentTimeMillis() - 2450;
-		right(c).performClick();
-		assertEquals("154", c.tvPoints.getText().toString()); // 24 + 75 * sqrt(3)
-		assertEquals("35", c.tvXP.getText().toString()); // 10 * sqrt(3) * sqrt(4)
-	}
-
-	@Test
-	public void aWrongTapIsMarkedEndsTheStreakShowsTheRightButtonAndLocksTheQuestion() throws Exception {
-		Classic c = open();
-		right(c).performClick();
-		nextQuestion();
-		Button wrong = wrong(c), right = right(c);
-		wrong.performClick();
-		assertEquals(R.drawable.ansbutton_wrong, Player.res(wrong.getBackground()));
-		assertEquals(R.drawable.ansbutton_good, Player.res(right.getBackground()));
-		assertEquals(MediaPlayer.class, c.mpWrong.getClass());
-		assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(c.mpWrong).getState());
-		assertEquals(500, shadowOf(c.vibe).getMilliseconds());
-		String points = c.tvPoints.getText().toString();
-		right.performClick();
-		assertEquals(points, c.tvPoints.getText().toString());
-		assertEquals(0, c.passa);
-		nextQuestion();
-		assertEquals("3/20", c.tvQuestion.getText().toString());
-		assertEquals(R.drawable.ansbutton_def, Player.res(wrong.getBackground()));
-		right(c).performClick();
-		assertArrayEquals(c.patternCorrect, shadowOf(c.vibe).getPattern());
-		assertEquals(1, c.bestStreak);
+	public void everyButtonScoresByTheSameRules() throws Exception {
+		ClassicScoresTest.stored().edit().putInt("level", 4).commit();
+		for (int k = 0; k < 4; k++) {
+			Classic c = open();
+			Button button = new Button[] {c.ans1, c.ans2, c.ans3, c.ans4}[k];
+			c.losuj = Player.rightOn(k + 1);
+			// From 9000 ms on the base stays at 10, as just before it.
+			c.startTime = System.currentTimeMillis() - 20000;
+			right(c).performClick();
+			assertEquals("10", c.tvPoints.getText().toString());
+			nextQuestion();
+			c.startTime = System.currentTimeMillis() - 8950;
+			button.performClick();
+			assertEquals("24", c.tvPoints.getText().toString()); // 10 + 10 * sqrt(2)
+			assertEquals("0", c.tvXP.getText().toString());
+			nextQuestion();
+			c.startTime = System.currentTimeMillis() - 2450;
+			button.performClick();
+			assertEquals("154", c.tvPoints.getText().toString()); // 24 + 75 * sqrt(3)
+			assertEquals("35", c.tvXP.getText().toString()); // 10 * sqrt(3) * sqrt(4)
+			assertArrayEquals(c.patternCorrect, shadowOf(c.vibe).getPattern());
+			c.losuj = Player.rightOn((k + 1) % 4 + 1);
+			nextQuestion();
+			Button right = right(c);
+			button.performClick();
+			assertEquals(R.drawable.ansbutton_wrong, Player.res(button.getBackground()));
+			assertEquals(R.drawable.ansbutton_good, Player.res(right.getBackground()));
+			assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(c.mpWrong).getState());
+			assertEquals(500, shadowOf(c.vibe).getMilliseconds());
+			right.performClick();
+			assertEquals("154", c.tvPoints.getText().toString());
+			assertEquals(0, c.passa);
+			assertEquals(3, c.bestStreak);
+			nextQuestion();
+			assertEquals("5/20", c.tvQuestion.getText().toString());
+			assertEquals(R.drawable.ansbutton_def, Player.res(button.getBackground()));
+		}
 	}
 
 	@Test
 	public void withTheSettingsOffThereIsNoSoundVibrationOrRightAnswer() throws Exception {
 		settings(false);
-		Classic c = open();
-		Button right = right(c);
-		wrong(c).performClick();
-		assertEquals(R.drawable.ansbutton_def, Player.res(right.getBackground()));
-		assertEquals(ShadowMediaPlayer.State.PREPARED, shadowOf(c.mpWrong).getState());
-		assertFalse(shadowOf((Vibrator) c.getSystemService(Context.VIBRATOR_SERVICE)).isVibrating());
+		for (int k = 0; k < 4; k++) {
+			Classic c = open();
+			right(c).performClick();
+			c.losuj = Player.rightOn((k + 1) % 4 + 1);
+			nextQuestion();
+			Button right = right(c);
+			new Button[] {c.ans1, c.ans2, c.ans3, c.ans4}[k].performClick();
+			assertEquals(R.drawable.ansbutton_def, Player.res(right.getBackground()));
+			assertEquals(ShadowMediaPlayer.State.PREPARED, shadowOf(c.mpWrong).getState());
+			assertEquals(ShadowMediaPlayer.State.PREPARED, shadowOf(c.mpCorrect).getState());
+			assertFalse(shadowOf(c.vibe).isVibrating());
+		}
 	}
 }

@@ -3,7 +3,6 @@ package com.belrolin.carsquiz;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.widget.ImageView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,12 +30,16 @@ public class EndlessScoresTest {
 		assertEquals(6, ClassicScoresTest.stored().getInt("best_streak", 0));
 		assertEquals("Level 2", s.tvLevel.getText().toString());
 		assertEquals("200 XP to the next level", s.tvXPleft.getText().toString());
-		assertEquals(R.drawable.a_xp1, Player.res(((ImageView) s.findViewById(R.id.endlessscores_ivAchiev1)).getDrawable()));
-		assertEquals(R.drawable.a_streak1, Player.res(((ImageView) s.findViewById(R.id.endlessscores_ivAchiev2)).getDrawable()));
-		assertEquals(View.INVISIBLE, s.findViewById(R.id.endlessscores_ivAchiev3).getVisibility());
-		assertEquals("Streak of 5: Give 5 right answers in a row.", ClassicScoresTest.toast(s.findViewById(R.id.endlessscores_ivAchiev2)));
+		ClassicScoresTest.slotsShow(s, s.imgID, "xp1", "streak1");
 		s = finish(300, 6);
-		for (View record : new View[] {s.ivXP, s.ivStreak, s.findViewById(R.id.endlessscores_ivAchiev1)}) assertEquals(View.INVISIBLE, record.getVisibility());
+		for (View record : new View[] {s.ivXP, s.ivStreak}) assertEquals(View.INVISIBLE, record.getVisibility());
+		ClassicScoresTest.slotsShow(s, s.imgID);
 		ClassicScoresTest.backKeyAndButtonGoToStart(s, R.id.buttonEndlessscoresBack);
+	}
+
+	@Test
+	public void achievementsFillTheSlotsInOrderAndEachTellsWhatItIs() {
+		EndlessScores s = finish(25000, 50);
+		ClassicScoresTest.slotsShow(s, s.imgID, "xp1", "xp2", "xp3", "xp4", "xp5", "lvl1", "streak1", "streak2", "streak3", "streak4");
 	}
 }

@@ -1,5 +1,6 @@
 package com.belrolin.carsquiz;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -77,13 +78,48 @@ public class EndlessTest {
 	}
 
 	@Test
+	public void everyButtonCountsAnswersByTheSameRules() throws Exception {
+		ClassicScoresTest.stored().edit().putInt("level", 4).commit();
+		for (int k = 0; k < 4; k++) {
+			Endless e = open();
+			Button button = new Button[] {e.ans1, e.ans2, e.ans3, e.ans4}[k];
+			right(e).performClick();
+			e.losuj = Player.rightOn(k + 1);
+			ClassicTest.nextQuestion();
+			button.performClick();
+			assertEquals("48", e.tvXP.getText().toString()); // 20 + 10 * sqrt(2) * sqrt(4)
+			assertEquals(R.drawable.ansbutton_good, Player.res(button.getBackground()));
+			assertArrayEquals(e.patternCorrect, shadowOf(e.vibe).getPattern());
+			e.losuj = Player.rightOn((k + 1) % 4 + 1);
+			ClassicTest.nextQuestion();
+			Button right = right(e);
+			button.performClick();
+			assertEquals(R.drawable.ansbutton_wrong, Player.res(button.getBackground()));
+			assertEquals(R.drawable.ansbutton_good, Player.res(right.getBackground()));
+			assertEquals(R.drawable.lives4, Player.res(e.ivLives.getDrawable()));
+			assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(e.mpWrong).getState());
+			assertEquals(500, shadowOf(e.vibe).getMilliseconds());
+			right.performClick();
+			assertEquals("48", e.tvXP.getText().toString());
+			assertEquals(2, e.bestStreak);
+			assertEquals(1, e.lives);
+		}
+	}
+
+	@Test
 	public void withTheSettingsOffThereIsNoSoundVibrationOrRightAnswer() throws Exception {
 		ClassicTest.settings(false);
-		Endless e = open();
-		Button right = right(e);
-		wrong(e).performClick();
-		assertEquals(R.drawable.ansbutton_def, Player.res(right.getBackground()));
-		assertEquals(ShadowMediaPlayer.State.PREPARED, shadowOf(e.mpWrong).getState());
-		assertFalse(shadowOf(e.vibe).isVibrating());
+		for (int k = 0; k < 4; k++) {
+			Endless e = open();
+			right(e).performClick();
+			e.losuj = Player.rightOn((k + 1) % 4 + 1);
+			ClassicTest.nextQuestion();
+			Button right = right(e);
+			new Button[] {e.ans1, e.ans2, e.ans3, e.ans4}[k].performClick();
+			assertEquals(R.drawable.ansbutton_def, Player.res(right.getBackground()));
+			assertEquals(ShadowMediaPlayer.State.PREPARED, shadowOf(e.mpWrong).getState());
+			assertEquals(ShadowMediaPlayer.State.PREPARED, shadowOf(e.mpCorrect).getState());
+			assertFalse(shadowOf(e.vibe).isVibrating());
+		}
 	}
 }

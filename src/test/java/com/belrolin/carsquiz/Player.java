@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.drawable.Drawable;
 import android.widget.Button;
+import java.util.Random;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -41,6 +42,17 @@ final class Player {
 		Play play = follow(start, Play.class);
 		play.findViewById(roundButton).performClick();
 		return follow(play, round);
+	}
+
+	/** A stand-in for the rounds' dice: every next question puts its right answer on button 1 to 4. */
+	static Random rightOn(int button) {
+		int order = new int[] {1, 7, 9, 10}[button - 1];
+		return new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return order - 1;
+			}
+		};
 	}
 
 	static Button right(Activity round, int question, Button... buttons) {
