@@ -9,7 +9,6 @@ import android.content.Context;
 import android.widget.Button;
 import java.util.HashSet;
 import java.util.Set;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,11 +16,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class EndlessTest {
-
-	@Before
-	public void hostPlaysSounds() {
-		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(200, 0));
-	}
 
 	static Endless open() throws Exception {
 		return Player.play(R.id.buttonPlayEndless, Endless.class);

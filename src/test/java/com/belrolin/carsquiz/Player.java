@@ -13,6 +13,7 @@ import android.widget.Button;
 import java.util.Random;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Plays the screens as a player does: reads a question's right answer and finds its button. */
 final class Player {
@@ -35,8 +36,9 @@ final class Player {
 		return Robolectric.buildActivity(screen, next).setup().get();
 	}
 
-	/** Start, then Play, then the round whose button is tapped. */
+	/** Start, then Play, then the round whose button is tapped; the host can play the round's sounds. */
 	static <T extends Activity> T play(int roundButton, Class<T> round) throws Exception {
+		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(200, 0));
 		Activity start = launch();
 		start.findViewById(R.id.buttonStartPlay).performClick();
 		Play play = follow(start, Play.class);
