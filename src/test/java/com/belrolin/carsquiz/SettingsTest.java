@@ -10,28 +10,27 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
+	static final int[] BUTTONS = {R.id.buttonSetSounds, R.id.buttonSetVibrations, R.id.buttonSetAnswers};
+	static final String[] KEYS = {"settings_sounds", "settings_vibrations", "settings_answers"};
+
+	/** Each button shows the stored state; a tap flips it, shows it and stores it. */
+	static void flipsEach(Settings s, boolean stored) {
+		for (int i = 0; i < 3; i++) {
+			Button b = s.findViewById(BUTTONS[i]);
+			assertEquals(stored ? R.drawable.set_on : R.drawable.set_off, Player.res(b.getBackground()));
+			b.performClick();
+			assertEquals(stored ? R.drawable.set_off : R.drawable.set_on, Player.res(b.getBackground()));
+			assertEquals(!stored, ClassicScoresTest.stored().getBoolean(KEYS[i], stored));
+		}
+	}
+
 	@Test
 	public void eachButtonShowsFlipsAndStoresItsSetting() throws Exception {
 		Start start = (Start) Player.launch();
 		start.findViewById(R.id.buttonStartSettings).performClick();
-		Settings s = Player.follow(start, Settings.class);
-		int[] buttons = {R.id.buttonSetSounds, R.id.buttonSetVibrations, R.id.buttonSetAnswers};
-		String[] keys = {"settings_sounds", "settings_vibrations", "settings_answers"};
-		for (int i = 0; i < 3; i++) {
-			Button b = s.findViewById(buttons[i]);
-			assertEquals(R.drawable.set_on, Player.res(b.getBackground()));
-			b.performClick();
-			assertEquals(R.drawable.set_off, Player.res(b.getBackground()));
-			assertEquals(false, ClassicScoresTest.stored().getBoolean(keys[i], true));
-		}
+		flipsEach(Player.follow(start, Settings.class), true);
 		Settings again = Robolectric.buildActivity(Settings.class).setup().get();
-		for (int i = 0; i < 3; i++) {
-			Button b = again.findViewById(buttons[i]);
-			assertEquals(R.drawable.set_off, Player.res(b.getBackground()));
-			b.performClick();
-			assertEquals(R.drawable.set_on, Player.res(b.getBackground()));
-			assertEquals(true, ClassicScoresTest.stored().getBoolean(keys[i], false));
-		}
+		flipsEach(again, false);
 		again.findViewById(R.id.buttonSetBack).performClick();
 		ClassicScoresTest.wentToStart(again);
 	}
