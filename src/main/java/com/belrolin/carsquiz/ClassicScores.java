@@ -81,8 +81,8 @@ public class ClassicScores extends Activity {
 		totalXP = preferences.getInt("total_xp", 0);
 		// Adds this game's XP to the lifetime total read from preferences. The sum is written back
 		// under "total_xp" below, so every level band is measured against lifetime XP, not per
-		// game.
-		totalXP = totalXP + xp;
+		// game. A recreated screen (e.g. turned) finds this game's XP already in that total.
+		if (savedInstanceState == null) totalXP = totalXP + xp;
 		// 1
 		if (totalXP>=0 & totalXP<250) {level1 = 1; xpGoal=250; xpLeft = 250-totalXP;}
 		if (totalXP>249 & totalXP<500) {level1 = 2; xpGoal=250; xpLeft = 500-totalXP;}
@@ -244,54 +244,54 @@ public class ClassicScores extends Activity {
 		achId = 0;
 		// Each achievement is handled only once ever: the flag is false before this point and is
 		// committed as true at once. The image goes into slot imgID[achId], and achiev records
-		// which of the 20 achievements (0..19) sits in that slot. achId must stay below
-		// imgID.length, which is 10.
-		if (!achPoints1 & points>999) {pEditor.putBoolean("ach_points1", true); pEditor.commit(); ImageView ivPoints1 = (ImageView) findViewById(imgID[achId]);
-				ivPoints1.setVisibility(View.VISIBLE); ivPoints1.setImageResource(R.drawable.a_points1); achiev[achId] = 0; achId++;}
-		if (!achPoints2 & points>1999) {pEditor.putBoolean("ach_points2", true); pEditor.commit(); ImageView ivPoints2 = (ImageView) findViewById(imgID[achId]);
-				ivPoints2.setVisibility(View.VISIBLE); ivPoints2.setImageResource(R.drawable.a_points2); achiev[achId] = 1; achId++;}
-		if (!achPoints3 & points>2999) {pEditor.putBoolean("ach_points3", true); pEditor.commit(); ImageView ivPoints3 = (ImageView) findViewById(imgID[achId]);
-				ivPoints3.setVisibility(View.VISIBLE); ivPoints3.setImageResource(R.drawable.a_points3); achiev[achId] = 2; achId++;}
-		if (!achPoints4 & points>3999) {pEditor.putBoolean("ach_points4", true); pEditor.commit(); ImageView ivPoints4 = (ImageView) findViewById(imgID[achId]);
-				ivPoints4.setVisibility(View.VISIBLE); ivPoints4.setImageResource(R.drawable.a_points4); achiev[achId] = 3; achId++;}
-		if (!achPoints5 & points>4999) {pEditor.putBoolean("ach_points5", true); pEditor.commit(); ImageView ivPoints5 = (ImageView) findViewById(imgID[achId]);
-				ivPoints5.setVisibility(View.VISIBLE); ivPoints5.setImageResource(R.drawable.a_points5); achiev[achId] = 4; achId++;}
+		// which of the 20 achievements (0..19) sits in that slot. Only the first imgID.length (10)
+		// get a slot; later ones are stored all the same and shown on the Statistics screen.
+		if (!achPoints1 & points>999) {pEditor.putBoolean("ach_points1", true); pEditor.commit(); if (achId<imgID.length) {ImageView ivPoints1 = (ImageView) findViewById(imgID[achId]);
+				ivPoints1.setVisibility(View.VISIBLE); ivPoints1.setImageResource(R.drawable.a_points1); achiev[achId] = 0;} achId++;}
+		if (!achPoints2 & points>1999) {pEditor.putBoolean("ach_points2", true); pEditor.commit(); if (achId<imgID.length) {ImageView ivPoints2 = (ImageView) findViewById(imgID[achId]);
+				ivPoints2.setVisibility(View.VISIBLE); ivPoints2.setImageResource(R.drawable.a_points2); achiev[achId] = 1;} achId++;}
+		if (!achPoints3 & points>2999) {pEditor.putBoolean("ach_points3", true); pEditor.commit(); if (achId<imgID.length) {ImageView ivPoints3 = (ImageView) findViewById(imgID[achId]);
+				ivPoints3.setVisibility(View.VISIBLE); ivPoints3.setImageResource(R.drawable.a_points3); achiev[achId] = 2;} achId++;}
+		if (!achPoints4 & points>3999) {pEditor.putBoolean("ach_points4", true); pEditor.commit(); if (achId<imgID.length) {ImageView ivPoints4 = (ImageView) findViewById(imgID[achId]);
+				ivPoints4.setVisibility(View.VISIBLE); ivPoints4.setImageResource(R.drawable.a_points4); achiev[achId] = 3;} achId++;}
+		if (!achPoints5 & points>4999) {pEditor.putBoolean("ach_points5", true); pEditor.commit(); if (achId<imgID.length) {ImageView ivPoints5 = (ImageView) findViewById(imgID[achId]);
+				ivPoints5.setVisibility(View.VISIBLE); ivPoints5.setImageResource(R.drawable.a_points5); achiev[achId] = 4;} achId++;}
 		// Unlocked by any positive XP in this game.
-		if (!achXP1 & xp>0) {pEditor.putBoolean("ach_xp1", true); pEditor.commit(); ImageView ivXP1 = (ImageView) findViewById(imgID[achId]);
-				ivXP1.setVisibility(View.VISIBLE); ivXP1.setImageResource(R.drawable.a_xp1); achiev[achId] = 5; achId++;}
-		if (!achXP2 & xp>999) {pEditor.putBoolean("ach_xp2", true); pEditor.commit(); ImageView ivXP2 = (ImageView) findViewById(imgID[achId]);
-				ivXP2.setVisibility(View.VISIBLE); ivXP2.setImageResource(R.drawable.a_xp2); achiev[achId] = 6; achId++;}
-		if (!achXP3 & xp>4999) {pEditor.putBoolean("ach_xp3", true); pEditor.commit(); ImageView ivXP3 = (ImageView) findViewById(imgID[achId]);
-				ivXP3.setVisibility(View.VISIBLE); ivXP3.setImageResource(R.drawable.a_xp3); achiev[achId] = 7; achId++;}
-		if (!achXP4 & xp>9999) {pEditor.putBoolean("ach_xp4", true); pEditor.commit(); ImageView ivXP4 = (ImageView) findViewById(imgID[achId]);
-				ivXP4.setVisibility(View.VISIBLE); ivXP4.setImageResource(R.drawable.a_xp4); achiev[achId] = 8; achId++;}
-		if (!achXP5 & xp>24999) {pEditor.putBoolean("ach_xp5", true); pEditor.commit(); ImageView ivXP5 = (ImageView) findViewById(imgID[achId]);
-				ivXP5.setVisibility(View.VISIBLE); ivXP5.setImageResource(R.drawable.a_xp5); achiev[achId] = 9; achId++;}
+		if (!achXP1 & xp>0) {pEditor.putBoolean("ach_xp1", true); pEditor.commit(); if (achId<imgID.length) {ImageView ivXP1 = (ImageView) findViewById(imgID[achId]);
+				ivXP1.setVisibility(View.VISIBLE); ivXP1.setImageResource(R.drawable.a_xp1); achiev[achId] = 5;} achId++;}
+		if (!achXP2 & xp>999) {pEditor.putBoolean("ach_xp2", true); pEditor.commit(); if (achId<imgID.length) {ImageView ivXP2 = (ImageView) findViewById(imgID[achId]);
+				ivXP2.setVisibility(View.VISIBLE); ivXP2.setImageResource(R.drawable.a_xp2); achiev[achId] = 6;} achId++;}
+		if (!achXP3 & xp>4999) {pEditor.putBoolean("ach_xp3", true); pEditor.commit(); if (achId<imgID.length) {ImageView ivXP3 = (ImageView) findViewById(imgID[achId]);
+				ivXP3.setVisibility(View.VISIBLE); ivXP3.setImageResource(R.drawable.a_xp3); achiev[achId] = 7;} achId++;}
+		if (!achXP4 & xp>9999) {pEditor.putBoolean("ach_xp4", true); pEditor.commit(); if (achId<imgID.length) {ImageView ivXP4 = (ImageView) findViewById(imgID[achId]);
+				ivXP4.setVisibility(View.VISIBLE); ivXP4.setImageResource(R.drawable.a_xp4); achiev[achId] = 8;} achId++;}
+		if (!achXP5 & xp>24999) {pEditor.putBoolean("ach_xp5", true); pEditor.commit(); if (achId<imgID.length) {ImageView ivXP5 = (ImageView) findViewById(imgID[achId]);
+				ivXP5.setVisibility(View.VISIBLE); ivXP5.setImageResource(R.drawable.a_xp5); achiev[achId] = 9;} achId++;}
 		// The level achievements use level1 computed above, so the level step has to run before
 		// this block.
-		if (!achLvl1 & level1>9) {pEditor.putBoolean("ach_lvl1", true); pEditor.commit(); ImageView ivLvl1 = (ImageView) findViewById(imgID[achId]);
-				ivLvl1.setVisibility(View.VISIBLE); ivLvl1.setImageResource(R.drawable.a_lvl1); achiev[achId] = 10; achId++;}
-		if (!achLvl2 & level1>29) {pEditor.putBoolean("ach_lvl2", true); pEditor.commit(); ImageView ivLvl2 = (ImageView) findViewById(imgID[achId]);
-				ivLvl2.setVisibility(View.VISIBLE); ivLvl2.setImageResource(R.drawable.a_lvl2); achiev[achId] = 11; achId++;}
-		if (!achLvl3 & level1>59) {pEditor.putBoolean("ach_lvl3", true); pEditor.commit(); ImageView ivLvl3 = (ImageView) findViewById(imgID[achId]);
-				ivLvl3.setVisibility(View.VISIBLE); ivLvl3.setImageResource(R.drawable.a_lvl3); achiev[achId] = 12; achId++;}
-		if (!achLvl4 & level1>89) {pEditor.putBoolean("ach_lvl4", true); pEditor.commit(); ImageView ivLvl4 = (ImageView) findViewById(imgID[achId]);
-				ivLvl4.setVisibility(View.VISIBLE); ivLvl4.setImageResource(R.drawable.a_lvl4); achiev[achId] = 13; achId++;}
+		if (!achLvl1 & level1>9) {pEditor.putBoolean("ach_lvl1", true); pEditor.commit(); if (achId<imgID.length) {ImageView ivLvl1 = (ImageView) findViewById(imgID[achId]);
+				ivLvl1.setVisibility(View.VISIBLE); ivLvl1.setImageResource(R.drawable.a_lvl1); achiev[achId] = 10;} achId++;}
+		if (!achLvl2 & level1>29) {pEditor.putBoolean("ach_lvl2", true); pEditor.commit(); if (achId<imgID.length) {ImageView ivLvl2 = (ImageView) findViewById(imgID[achId]);
+				ivLvl2.setVisibility(View.VISIBLE); ivLvl2.setImageResource(R.drawable.a_lvl2); achiev[achId] = 11;} achId++;}
+		if (!achLvl3 & level1>59) {pEditor.putBoolean("ach_lvl3", true); pEditor.commit(); if (achId<imgID.length) {ImageView ivLvl3 = (ImageView) findViewById(imgID[achId]);
+				ivLvl3.setVisibility(View.VISIBLE); ivLvl3.setImageResource(R.drawable.a_lvl3); achiev[achId] = 12;} achId++;}
+		if (!achLvl4 & level1>89) {pEditor.putBoolean("ach_lvl4", true); pEditor.commit(); if (achId<imgID.length) {ImageView ivLvl4 = (ImageView) findViewById(imgID[achId]);
+				ivLvl4.setVisibility(View.VISIBLE); ivLvl4.setImageResource(R.drawable.a_lvl4); achiev[achId] = 13;} achId++;}
 		// Only level 100 (totalXP of 1000000 or more) passes level1 > 99.
-		if (!achLvl5 & level1>99) {pEditor.putBoolean("ach_lvl5", true); pEditor.commit(); ImageView ivLvl5 = (ImageView) findViewById(imgID[achId]);
-				ivLvl5.setVisibility(View.VISIBLE); ivLvl5.setImageResource(R.drawable.a_lvl5); achiev[achId] = 14; achId++;}
+		if (!achLvl5 & level1>99) {pEditor.putBoolean("ach_lvl5", true); pEditor.commit(); if (achId<imgID.length) {ImageView ivLvl5 = (ImageView) findViewById(imgID[achId]);
+				ivLvl5.setVisibility(View.VISIBLE); ivLvl5.setImageResource(R.drawable.a_lvl5); achiev[achId] = 14;} achId++;}
 		// The checks run in a fixed order (points, XP, level, streak), and that order decides
 		// which slot each new achievement occupies.
-		if (!achStreak1 & streak>4) {pEditor.putBoolean("ach_streak1", true); pEditor.commit(); ImageView ivStreak1 = (ImageView) findViewById(imgID[achId]);
-				ivStreak1.setVisibility(View.VISIBLE); ivStreak1.setImageResource(R.drawable.a_streak1); achiev[achId] = 15; achId++;}
-		if (!achStreak2 & streak>9) {pEditor.putBoolean("ach_streak2", true); pEditor.commit(); ImageView ivStreak2 = (ImageView) findViewById(imgID[achId]);
-				ivStreak2.setVisibility(View.VISIBLE); ivStreak2.setImageResource(R.drawable.a_streak2); achiev[achId] = 16; achId++;}
-		if (!achStreak3 & streak>24) {pEditor.putBoolean("ach_streak3", true); pEditor.commit(); ImageView ivStreak3 = (ImageView) findViewById(imgID[achId]);
-				ivStreak3.setVisibility(View.VISIBLE); ivStreak3.setImageResource(R.drawable.a_streak3); achiev[achId] = 17; achId++;}
-		if (!achStreak4 & streak>49) {pEditor.putBoolean("ach_streak4", true); pEditor.commit(); ImageView ivStreak4 = (ImageView) findViewById(imgID[achId]);
-				ivStreak4.setVisibility(View.VISIBLE); ivStreak4.setImageResource(R.drawable.a_streak4); achiev[achId] = 18; achId++;}
-		if (!achStreak5 & streak>99) {pEditor.putBoolean("ach_streak5", true); pEditor.commit(); ImageView ivStreak5 = (ImageView) findViewById(imgID[achId]);
-				ivStreak5.setVisibility(View.VISIBLE); ivStreak5.setImageResource(R.drawable.a_streak5); achiev[achId] = 19; achId++;}
+		if (!achStreak1 & streak>4) {pEditor.putBoolean("ach_streak1", true); pEditor.commit(); if (achId<imgID.length) {ImageView ivStreak1 = (ImageView) findViewById(imgID[achId]);
+				ivStreak1.setVisibility(View.VISIBLE); ivStreak1.setImageResource(R.drawable.a_streak1); achiev[achId] = 15;} achId++;}
+		if (!achStreak2 & streak>9) {pEditor.putBoolean("ach_streak2", true); pEditor.commit(); if (achId<imgID.length) {ImageView ivStreak2 = (ImageView) findViewById(imgID[achId]);
+				ivStreak2.setVisibility(View.VISIBLE); ivStreak2.setImageResource(R.drawable.a_streak2); achiev[achId] = 16;} achId++;}
+		if (!achStreak3 & streak>24) {pEditor.putBoolean("ach_streak3", true); pEditor.commit(); if (achId<imgID.length) {ImageView ivStreak3 = (ImageView) findViewById(imgID[achId]);
+				ivStreak3.setVisibility(View.VISIBLE); ivStreak3.setImageResource(R.drawable.a_streak3); achiev[achId] = 17;} achId++;}
+		if (!achStreak4 & streak>49) {pEditor.putBoolean("ach_streak4", true); pEditor.commit(); if (achId<imgID.length) {ImageView ivStreak4 = (ImageView) findViewById(imgID[achId]);
+				ivStreak4.setVisibility(View.VISIBLE); ivStreak4.setImageResource(R.drawable.a_streak4); achiev[achId] = 18;} achId++;}
+		if (!achStreak5 & streak>99) {pEditor.putBoolean("ach_streak5", true); pEditor.commit(); if (achId<imgID.length) {ImageView ivStreak5 = (ImageView) findViewById(imgID[achId]);
+				ivStreak5.setVisibility(View.VISIBLE); ivStreak5.setImageResource(R.drawable.a_streak5); achiev[achId] = 19;} achId++;}
 	}
 	
 	// achievements id (liczba nowych achievementów, czyli następne wolne miejsce na obrazek)

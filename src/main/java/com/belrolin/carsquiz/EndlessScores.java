@@ -120,8 +120,8 @@ public class EndlessScores extends Activity {
 		// for the level-up icon. It defaults to 1 when nothing is stored.
 		level = preferences.getInt("level", 1);
 		totalXP = preferences.getInt("total_xp", 0);
-		// Each run of onCreate adds this run's xp to the stored total once more.
-		totalXP = totalXP + xp;
+		// A recreated screen (e.g. turned) finds this run's xp already in the stored total.
+		if (savedInstanceState == null) totalXP = totalXP + xp;
 		
 		// Maps the cumulative total to a level. xpGoal is the width of that level's band and
 		// xpLeft is the distance to the band's top. Example: totalXP 300 gives level 2, band
@@ -271,7 +271,7 @@ public class EndlessScores extends Activity {
 		achStreak5 = preferences.getBoolean("ach_streak5", false);
 		
 		// achId is both the next free slot in imgID and the next write position in achiev, so the
-		// two stay aligned.
+		// two stay aligned. Unlocks past the ten slots are stored but not shown here.
 		achId = 0;
 		
 		// Each achievement is unlocked once: its flag is committed as soon as it is earned, so
@@ -280,46 +280,46 @@ public class EndlessScores extends Activity {
 		if (!achXP1 & xp>0) {
 			pEditor.putBoolean("ach_xp1", true);
 			pEditor.commit();
-			ivAch1 = (ImageView) findViewById (imgID[achId]);
+			if (achId < imgID.length) { ivAch1 = (ImageView) findViewById (imgID[achId]);
 			ivAch1.setVisibility(View.VISIBLE);
 			ivAch1.setImageResource(R.drawable.a_xp1);
-			achiev[achId] = 5;
+			achiev[achId] = 5; }
 			achId++;
 		}
 		if (!achXP2 & xp>999) {
 			pEditor.putBoolean("ach_xp2", true);
 			pEditor.commit();
-			ivAch2 = (ImageView) findViewById (imgID[achId]);
+			if (achId < imgID.length) { ivAch2 = (ImageView) findViewById (imgID[achId]);
 			ivAch2.setVisibility(View.VISIBLE);
 			ivAch2.setImageResource(R.drawable.a_xp2);
-			achiev[achId] = 6;
+			achiev[achId] = 6; }
 			achId++;
 		}
 		if (!achXP3 & xp>4999) {
 			pEditor.putBoolean("ach_xp3", true);
 			pEditor.commit();
-			ivAch3 = (ImageView) findViewById (imgID[achId]);
+			if (achId < imgID.length) { ivAch3 = (ImageView) findViewById (imgID[achId]);
 			ivAch3.setVisibility(View.VISIBLE);
 			ivAch3.setImageResource(R.drawable.a_xp3);
-			achiev[achId] = 7;
+			achiev[achId] = 7; }
 			achId++;
 		}
 		if (!achXP4 & xp>9999) {
 			pEditor.putBoolean("ach_xp4", true);
 			pEditor.commit();
-			ivAch4 = (ImageView) findViewById (imgID[achId]);
+			if (achId < imgID.length) { ivAch4 = (ImageView) findViewById (imgID[achId]);
 			ivAch4.setVisibility(View.VISIBLE);
 			ivAch4.setImageResource(R.drawable.a_xp4);
-			achiev[achId] = 8;
+			achiev[achId] = 8; }
 			achId++;
 		}
 		if (!achXP5 & xp>24999) {
 			pEditor.putBoolean("ach_xp5", true);
 			pEditor.commit();
-			ivAch5 = (ImageView) findViewById (imgID[achId]);
+			if (achId < imgID.length) { ivAch5 = (ImageView) findViewById (imgID[achId]);
 			ivAch5.setVisibility(View.VISIBLE);
 			ivAch5.setImageResource(R.drawable.a_xp5);
-			achiev[achId] = 9;
+			achiev[achId] = 9; }
 			achId++;
 		}	
 		// The level achievements test the newly computed level1, so a level reached in this run
@@ -327,46 +327,46 @@ public class EndlessScores extends Activity {
 		if (!achLvl1 & level1>9) {
 			pEditor.putBoolean("ach_lvl1", true);
 			pEditor.commit();
-			ivAch6 = (ImageView) findViewById (imgID[achId]);
+			if (achId < imgID.length) { ivAch6 = (ImageView) findViewById (imgID[achId]);
 			ivAch6.setVisibility(View.VISIBLE);
 			ivAch6.setImageResource(R.drawable.a_lvl1);
-			achiev[achId] = 10;
+			achiev[achId] = 10; }
 			achId++;
 		}
 		if (!achLvl2 & level1>29) {
 			pEditor.putBoolean("ach_lvl2", true);
 			pEditor.commit();
-			ivAch7 = (ImageView) findViewById (imgID[achId]);
+			if (achId < imgID.length) { ivAch7 = (ImageView) findViewById (imgID[achId]);
 			ivAch7.setVisibility(View.VISIBLE);
 			ivAch7.setImageResource(R.drawable.a_lvl2);
-			achiev[achId] = 11;
+			achiev[achId] = 11; }
 			achId++;
 		}
 		if (!achLvl3 & level1>59) {
 			pEditor.putBoolean("ach_lvl3", true);
 			pEditor.commit();
-			ivAch8 = (ImageView) findViewById (imgID[achId]);
+			if (achId < imgID.length) { ivAch8 = (ImageView) findViewById (imgID[achId]);
 			ivAch8.setVisibility(View.VISIBLE);
 			ivAch8.setImageResource(R.drawable.a_lvl3);
-			achiev[achId] = 12;
+			achiev[achId] = 12; }
 			achId++;
 		}
 		if (!achLvl4 & level1>89) {
 			pEditor.putBoolean("ach_lvl4", true);
 			pEditor.commit();
-			ivAch9 = (ImageView) findViewById (imgID[achId]);
+			if (achId < imgID.length) { ivAch9 = (ImageView) findViewById (imgID[achId]);
 			ivAch9.setVisibility(View.VISIBLE);
 			ivAch9.setImageResource(R.drawable.a_lvl4);
-			achiev[achId] = 13;
+			achiev[achId] = 13; }
 			achId++;
 		}
 		if (!achLvl5 & level1>99) {
 			pEditor.putBoolean("ach_lvl5", true);
 			pEditor.commit();
-			ivAch10 = (ImageView) findViewById (imgID[achId]);
+			if (achId < imgID.length) { ivAch10 = (ImageView) findViewById (imgID[achId]);
 			ivAch10.setVisibility(View.VISIBLE);
 			ivAch10.setImageResource(R.drawable.a_lvl5);
-			achiev[achId] = 14;
+			achiev[achId] = 14; }
 			achId++;
 		}
 		// The streak achievements are checked last, so they take whatever slots the XP and level
@@ -374,46 +374,46 @@ public class EndlessScores extends Activity {
 		if (!achStreak1 & streak>4) {
 			pEditor.putBoolean("ach_streak1", true);
 			pEditor.commit();
-			ivAch10 = (ImageView) findViewById (imgID[achId]);
+			if (achId < imgID.length) { ivAch10 = (ImageView) findViewById (imgID[achId]);
 			ivAch10.setVisibility(View.VISIBLE);
 			ivAch10.setImageResource(R.drawable.a_streak1);
-			achiev[achId] = 15;
+			achiev[achId] = 15; }
 			achId++;
 		}
 		if (!achStreak2 & streak>9) {
 			pEditor.putBoolean("ach_streak2", true);
 			pEditor.commit();
-			ivAch10 = (ImageView) findViewById (imgID[achId]);
+			if (achId < imgID.length) { ivAch10 = (ImageView) findViewById (imgID[achId]);
 			ivAch10.setVisibility(View.VISIBLE);
 			ivAch10.setImageResource(R.drawable.a_streak2);
-			achiev[achId] = 16;
+			achiev[achId] = 16; }
 			achId++;
 		}
 		if (!achStreak3 & streak>24) {
 			pEditor.putBoolean("ach_streak3", true);
 			pEditor.commit();
-			ivAch10 = (ImageView) findViewById (imgID[achId]);
+			if (achId < imgID.length) { ivAch10 = (ImageView) findViewById (imgID[achId]);
 			ivAch10.setVisibility(View.VISIBLE);
 			ivAch10.setImageResource(R.drawable.a_streak3);
-			achiev[achId] = 17;
+			achiev[achId] = 17; }
 			achId++;
 		}
 		if (!achStreak4 & streak>49) {
 			pEditor.putBoolean("ach_streak4", true);
 			pEditor.commit();
-			ivAch10 = (ImageView) findViewById (imgID[achId]);
+			if (achId < imgID.length) { ivAch10 = (ImageView) findViewById (imgID[achId]);
 			ivAch10.setVisibility(View.VISIBLE);
 			ivAch10.setImageResource(R.drawable.a_streak4);
-			achiev[achId] = 18;
+			achiev[achId] = 18; }
 			achId++;
 		}	
 		if (!achStreak5 & streak>99) {
 			pEditor.putBoolean("ach_streak5", true);
 			pEditor.commit();
-			ivAch10 = (ImageView) findViewById (imgID[achId]);
+			if (achId < imgID.length) { ivAch10 = (ImageView) findViewById (imgID[achId]);
 			ivAch10.setVisibility(View.VISIBLE);
 			ivAch10.setImageResource(R.drawable.a_streak5);
-			achiev[achId] = 19;
+			achiev[achId] = 19; }
 			achId++;
 		}
 	}

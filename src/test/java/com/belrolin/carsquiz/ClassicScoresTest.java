@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -95,20 +96,23 @@ public class ClassicScoresTest {
 	@Test
 	public void anEqualResultIsNoRecordButItsXpJoinsTheTotal() {
 		finish(1500, 300, 6);
-		ClassicScores s = finish(1500, 300, 6);
+		ActivityController<ClassicScores> again = Robolectric.buildActivity(ClassicScores.class).setup();
+		ClassicScores s = again.get();
 		for (View record : new View[] {s.ivPoints, s.ivXP, s.ivStreak}) assertEquals(View.INVISIBLE, record.getVisibility());
 		assertEquals(600, stored().getInt("total_xp", 0));
 		assertEquals(3, stored().getInt("level", 0));
 		assertEquals(View.VISIBLE, s.ivLvlUp.getVisibility());
+		again.recreate(); // the screen turned
+		assertEquals(600, stored().getInt("total_xp", 0));
 		s = finish(0, 0, 0);
 		assertEquals(View.INVISIBLE, s.ivLvlUp.getVisibility());
 	}
 
 	@Test
 	public void achievementsAreEarnedOnceFillTheSlotsInOrderAndTellWhatTheyAre() {
-		ClassicScores s = finish(5000, 0, 100);
-		slotsShow(s, s.imgID, "points1", "points2", "points3", "points4", "points5", "streak1", "streak2", "streak3", "streak4", "streak5");
-		s = finish(5000, 0, 100);
+		ClassicScores s = finish(5000, 1, 100); // eleven at once: the last is stored without a slot
+		slotsShow(s, s.imgID, "points1", "points2", "points3", "points4", "points5", "xp1", "streak1", "streak2", "streak3", "streak4");
+		s = finish(5000, 1, 100);
 		slotsShow(s, s.imgID);
 	}
 }

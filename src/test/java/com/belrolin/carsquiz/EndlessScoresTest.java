@@ -1,6 +1,7 @@
 package com.belrolin.carsquiz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import org.junit.Test;
@@ -8,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class EndlessScoresTest {
@@ -31,15 +33,19 @@ public class EndlessScoresTest {
 		assertEquals("Level 2", s.tvLevel.getText().toString());
 		assertEquals("200 XP to the next level", s.tvXPleft.getText().toString());
 		ClassicScoresTest.slotsShow(s, s.imgID, "xp1", "streak1");
-		s = finish(300, 6);
+		ActivityController<EndlessScores> again = Robolectric.buildActivity(EndlessScores.class).setup();
+		s = again.get();
 		for (View record : new View[] {s.ivXP, s.ivStreak}) assertEquals(View.INVISIBLE, record.getVisibility());
 		ClassicScoresTest.slotsShow(s, s.imgID);
-		ClassicScoresTest.backKeyAndButtonGoToStart(s, R.id.buttonEndlessscoresBack);
+		again.recreate(); // the screen turned
+		assertEquals(600, ClassicScoresTest.stored().getInt("total_xp", 0));
+		ClassicScoresTest.backKeyAndButtonGoToStart(again.get(), R.id.buttonEndlessscoresBack);
 	}
 
 	@Test
 	public void achievementsFillTheSlotsInOrderAndEachTellsWhatItIs() {
-		EndlessScores s = finish(25000, 50);
+		EndlessScores s = finish(25000, 100);
 		ClassicScoresTest.slotsShow(s, s.imgID, "xp1", "xp2", "xp3", "xp4", "xp5", "lvl1", "streak1", "streak2", "streak3", "streak4");
+		assertTrue(ClassicScoresTest.stored().getBoolean("ach_streak5", false)); // the eleventh, with no slot left
 	}
 }
