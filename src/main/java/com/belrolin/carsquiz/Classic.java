@@ -546,4 +546,11 @@ public class Classic extends Activity {
             }, 1000);
         }
     }
+    // The sound players hold native resources until they are released.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mpCorrect.release();
+        mpWrong.release();
+    }
 }

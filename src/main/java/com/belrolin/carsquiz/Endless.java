@@ -69,8 +69,8 @@ public class Endless extends Activity {
         // stworzenie tablicy z losuj¹cymi siê liczbami
         lista = new ArrayList<Integer>(lp);
         // LosowanieEM increments this before reading, so the first question taken is at list index
-        // 1.
-        NumerPytania = 0;
+        // 0.
+        NumerPytania = -1;
         
         // tworzymy objekty MediaPlayer dla odtwarzania dŸwiêków
         mpCorrect = MediaPlayer.create(getApplicationContext(), R.raw.sound_correct);
@@ -128,12 +128,12 @@ public class Endless extends Activity {
 	        ans4.setBackgroundResource(R.drawable.ansbutton_def);
 			
 	        // The list has lp entries (indices 0..lp-1), so the index must stay below lp. On wrap
-	        // the list is reshuffled and reading restarts at index 1.
+	        // the list is reshuffled and reading restarts at index 0.
 	        if (NumerPytania < lp) {
 	        	rndQ = lista.get(NumerPytania);
 	        } else {
 	        	Collections.shuffle(lista);
-	        	NumerPytania = 1;
+	        	NumerPytania = 0;
 	        	rndQ = lista.get(NumerPytania);
 	        }
 	        
@@ -692,5 +692,12 @@ public class Endless extends Activity {
 		     }, 1000);
 			 
 		}
+	}
+	// The sound players hold native resources until they are released.
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mpCorrect.release();
+		mpWrong.release();
 	}
 }

@@ -11,7 +11,9 @@ import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,16 +61,24 @@ public class EndlessTest {
 	public void wrapsItsQuestionListOnceEveryQuestionWasAsked() throws Exception {
 		Endless e = open();
 		Set<Integer> asked = new HashSet<>();
-		while (e.nrPytania < e.lp) {
+		while (e.nrPytania <= e.lp) {
 			asked.add(e.rndQ);
 			right(e).performClick();
 			ClassicTest.nextQuestion();
 		}
-		assertEquals(e.lp - 1, asked.size());
-		assertEquals("" + e.lp, e.tvQuestion.getText().toString());
-		assertEquals(1, e.NumerPytania);
+		assertEquals(e.lp, asked.size());
+		assertEquals("" + (e.lp + 1), e.tvQuestion.getText().toString());
+		assertEquals(0, e.NumerPytania);
 		right(e).performClick();
-		assertEquals(e.lp, e.passa);
+		assertEquals(e.lp + 1, e.passa);
+	}
+
+	@Test
+	public void leavingTheRoundReleasesItsSounds() throws Exception {
+		ActivityController<Endless> round = Robolectric.buildActivity(Endless.class, open().getIntent()).setup();
+		round.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(round.get().mpCorrect).getState());
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(round.get().mpWrong).getState());
 	}
 
 	@Test
