@@ -14,7 +14,7 @@ final class AdCompletionListener implements MediaPlayer.OnCompletionListener {
     @Override
     public final void onCompletion(MediaPlayer mp) {
         // Puts the music stream back to the volume saved before the ad.
-        adController.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, adController.originalVolume, 8);
+        adController.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, adController.originalVolume, AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE);
         if (adController.audioPlayer != null) {
             adController.audioPlayer.release();
         }

@@ -10,7 +10,7 @@ final class TouchCancelListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         // turn every touch into a cancel event
-        motionEvent.setAction(3);
+        motionEvent.setAction(MotionEvent.ACTION_CANCEL);
         // Returning false leaves the event, now a cancel, to the view's normal handling.
         return false;
     }
