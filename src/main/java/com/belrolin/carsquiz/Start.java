@@ -94,16 +94,14 @@ public class Start extends Activity {
 	// pierwsze wcisniecie "wstecz" laduje reklame zamiast zamykac ekran
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-        boolean result;
         // The first back press, not a held-key repeat, starts loading the interstitial and is
         // consumed. The listener then closes the screen.
         if(keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0 && !this.adLoaded && this.ad != null) {
                 ad.loadAd();
-                result = true;
+                return true;
         } else {
-                result = super.onKeyDown(keyCode, event);
+                return super.onKeyDown(keyCode, event);
         }
-        return result;
 	}
 
 }
